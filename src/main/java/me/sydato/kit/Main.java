@@ -1,5 +1,6 @@
 package me.sydato.kit;
 
+import me.sydato.kitpvp.PlayerDeath;
 import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
 import org.bukkit.permissions.Permission;
@@ -24,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
         // returns null during those calls.
         plugin = this;
 
-        registerEvents(this, new DeathMessages(), new SpawnCommand());
+        registerEvents(this, new DeathMessages(), new SpawnCommand(), new PlayerDeath());
     }
 
 

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class World {
+	public Location getSpawnLocation() { return new Location(this, 0, 64, 0); }
+}
