@@ -89,19 +89,19 @@ public class PlayerDeath implements Listener{
 		
 		// addItem places items in storage slots, so the armour is carried rather than worn, and
 		// whatever doesn't fit a full inventory is discarded.
-		p.getInventory().addItem(new ItemStack[] {dsword});
+		p.getInventory().addItem(dsword);
 		
-		p.getInventory().addItem(new ItemStack[] {bow});
+		p.getInventory().addItem(bow);
 		
-		p.getInventory().addItem(new ItemStack[] {arr});
+		p.getInventory().addItem(arr);
 		
-		p.getInventory().addItem(new ItemStack[] {Ih});
+		p.getInventory().addItem(Ih);
 		
-		p.getInventory().addItem(new ItemStack[] {Ic});
+		p.getInventory().addItem(Ic);
 		
-		p.getInventory().addItem(new ItemStack[] {Il});
+		p.getInventory().addItem(Il);
 		
-		p.getInventory().addItem(new ItemStack[] {Ib});
+		p.getInventory().addItem(Ib);
 		
 	}
 
