@@ -15,7 +15,6 @@ public class Player implements CommandSender {
 	public Inventory inventory = new Inventory();
 	public Player(String name, Location location) { this.name = name; this.location = location; }
 	public String getName() { return name; }
-	public Player getPlayer() { return this; }
 	public Player getKiller() { return killer; }
 	public Location getLocation() { return location; }
 	public boolean teleport(Location location) { this.location = location; return true; }

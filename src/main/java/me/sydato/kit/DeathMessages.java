@@ -27,7 +27,7 @@ public class DeathMessages implements Listener {
         // One of the ten phrases is picked uniformly on each death, and the list is rebuilt every
         // time.
         String killed = onkill.get(new Random().nextInt(onkill.size()));
-        Player p = e.getEntity().getPlayer();
+        Player p = e.getEntity();
         // Mobs also produce "was slain by", but only player kills have a killer
         if(e.getDeathMessage().contains("was slain by") && p.getKiller() != null){
         	// Each phrase starts with a space or apostrophe so it joins the two names directly,
