@@ -17,7 +17,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class PlayerDeath implements Listener{
 	
 	// Location of the most recent death
-	Location rsl = Bukkit.getWorld("world").getSpawnLocation(); 
+	Location deathLocation = Bukkit.getWorld("world").getSpawnLocation(); 
 	
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) {
@@ -25,7 +25,7 @@ public class PlayerDeath implements Listener{
 		
 		// A single field shared by all players, so each death overwrites the previous one and only
 		// the latest death location is kept.
-		rsl = p.getLocation();
+		deathLocation = p.getLocation();
 		
 		Player killer = p.getKiller();
 		// getKiller() is null when no player caused the death, such as fall or mob damage, so
