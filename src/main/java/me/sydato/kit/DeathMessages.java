@@ -26,13 +26,13 @@ public class DeathMessages implements Listener {
         onkill.add(" was killed by ");
         // One of the ten phrases is picked uniformly on each death, and the list is rebuilt every
         // time.
-        String killed = onkill.get(new Random().nextInt(onkill.size()));
+        String phrase = onkill.get(new Random().nextInt(onkill.size()));
         Player p = e.getEntity();
         // Mobs also produce "was slain by", but only player kills have a killer
         if(e.getDeathMessage().contains("was slain by") && p.getKiller() != null){
         	// Each phrase starts with a space or apostrophe so it joins the two names directly,
         	// e.g. "Steve was split in half by Alex".
-        	e.setDeathMessage(ChatColor.DARK_RED + p.getName() + ChatColor.RED + killed + ChatColor.DARK_RED + p.getKiller().getName());
+        	e.setDeathMessage(ChatColor.DARK_RED + p.getName() + ChatColor.RED + phrase + ChatColor.DARK_RED + p.getKiller().getName());
         	return;
         }
 	}
